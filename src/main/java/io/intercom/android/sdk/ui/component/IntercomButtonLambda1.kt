@@ -1,0 +1,15 @@
+package io.intercom.android.sdk.ui.component
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Primary style with text only, and no icon resource passed.
+ */
+@Composable
+internal fun IntercomButtonLambda1() {
+  IntercomButton(
+    onClick = { },
+    style = IntercomButton.primaryStyle(),
+    text = "Button",
+  )
+}
