@@ -1,0 +1,3 @@
+package io.intercom.android.sdk.models
+
+enum class ActionType { MESSAGE, HELP }
