@@ -64,7 +64,7 @@ class SamplesTest {
   }
 
   @Test
-  fun topBarShowsTitleAndActionsAndHandsOnNavIconClicks() {
+  fun topBarShowsActionsAndHandsOnNavIconClicks() {
     var backClicks = 0
     rule.setContent {
       IntercomTopBar("Title", IntercomTopBarIcon(IconType.BOT.iconResId, "Back") { backClicks++ }, Alignment.Start) {
