@@ -13,11 +13,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
-import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenLambda1
-import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenLambda3
-import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenLambda5
-import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenLambda7
-import io.intercom.android.sdk.m5.inbox.ui.InboxErrorScreenLambda1
+import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenBot
+import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenConversationsOff
+import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenHelp
+import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenTeammate
+import io.intercom.android.sdk.m5.inbox.ui.InboxErrorScreenTryAgain
 
 fun main() = application {
   Window(onCloseRequest = ::exitApplication, title = "Component samples") {
@@ -30,11 +30,11 @@ fun main() = application {
       JumpToBottomLambda1()
       MediaPickerButtonLambda3()
       Box(Modifier.background(Color.DarkGray).padding(8.dp)) { PulsatingBoxLambda1() }
-      InboxEmptyScreenLambda1()
-      InboxEmptyScreenLambda3()
-      InboxEmptyScreenLambda5()
-      InboxEmptyScreenLambda7()
-      InboxErrorScreenLambda1()
+      InboxEmptyScreenTeammate()
+      InboxEmptyScreenHelp()
+      InboxEmptyScreenConversationsOff()
+      InboxEmptyScreenBot()
+      InboxErrorScreenTryAgain()
     }
   }
 }

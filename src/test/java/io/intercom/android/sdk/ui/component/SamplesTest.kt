@@ -12,8 +12,8 @@ import androidx.compose.ui.test.performClick
 import io.intercom.android.sdk.m5.components.ErrorState
 import io.intercom.android.sdk.m5.home.data.IconType
 import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreen
-import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenLambda5
-import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenLambda7
+import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenBot
+import io.intercom.android.sdk.m5.inbox.ui.InboxEmptyScreenConversationsOff
 import io.intercom.android.sdk.m5.inbox.ui.InboxErrorScreen
 import io.intercom.android.sdk.models.ActionType
 import io.intercom.android.sdk.models.EmptyState
@@ -33,8 +33,8 @@ class SamplesTest {
     rule.setContent {
       Column {
         InboxEmptyScreen(EmptyState("", "", help), false) { clicked = it }
-        InboxEmptyScreenLambda7()
-        InboxEmptyScreenLambda5()
+        InboxEmptyScreenBot()
+        InboxEmptyScreenConversationsOff()
       }
     }
     rule.onNodeWithText("Ask a question").assertExists()

@@ -6,19 +6,19 @@ import io.intercom.android.sdk.models.ActionType
 import io.intercom.android.sdk.models.EmptyState
 
 /**
- * Fixed sample data: a MESSAGE action with the TEAMMATE icon while conversations are allowed, and
- * the click handler does nothing.
+ * A MESSAGE action labelled for asking a question, with the BOT icon instead of TEAMMATE.
+ * Conversations are allowed and the click handler is empty.
  */
 @Composable
-internal fun InboxEmptyScreenLambda1() {
+internal fun InboxEmptyScreenBot() {
   InboxEmptyScreen(
     emptyState = EmptyState(
       emptyStateText = "No messages",
       emptyStateSubText = "Messages from the team, queries and support tickets will be visible here",
       action = EmptyState.Action(
         actionType = ActionType.MESSAGE,
-        actionText = "Send us a message",
-        actionIcon = IconType.TEAMMATE,
+        actionText = "Ask a question",
+        actionIcon = IconType.BOT,
       ),
     ),
     canStartConversation = true,

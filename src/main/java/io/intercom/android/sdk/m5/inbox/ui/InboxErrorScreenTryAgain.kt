@@ -7,7 +7,7 @@ import io.intercom.android.sdk.m5.components.ErrorState
  * Error state whose try-again callback does nothing when tapped.
  */
 @Composable
-internal fun InboxErrorScreenLambda1() {
+internal fun InboxErrorScreenTryAgain() {
   InboxErrorScreen(
     errorState = ErrorState.WithCTA(
       onTryAgainClick = {},

@@ -9,7 +9,7 @@ import io.intercom.android.sdk.models.EmptyState
  * Clicks are ignored.
  */
 @Composable
-internal fun InboxEmptyScreenLambda3() {
+internal fun InboxEmptyScreenHelp() {
   InboxEmptyScreen(
     emptyState = EmptyState(
       emptyStateText = "No messages",

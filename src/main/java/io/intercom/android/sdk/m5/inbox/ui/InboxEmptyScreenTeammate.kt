@@ -1,15 +1,16 @@
 package io.intercom.android.sdk.m5.inbox.ui
 
 import androidx.compose.runtime.Composable
+import io.intercom.android.sdk.m5.home.data.IconType
 import io.intercom.android.sdk.models.ActionType
 import io.intercom.android.sdk.models.EmptyState
 
 /**
- * Pairs a MESSAGE action with canStartConversation set to false, the case where starting a
- * conversation is not allowed.
+ * Fixed sample data: a MESSAGE action with the TEAMMATE icon while conversations are allowed, and
+ * the click handler does nothing.
  */
 @Composable
-internal fun InboxEmptyScreenLambda5() {
+internal fun InboxEmptyScreenTeammate() {
   InboxEmptyScreen(
     emptyState = EmptyState(
       emptyStateText = "No messages",
@@ -17,9 +18,10 @@ internal fun InboxEmptyScreenLambda5() {
       action = EmptyState.Action(
         actionType = ActionType.MESSAGE,
         actionText = "Send us a message",
+        actionIcon = IconType.TEAMMATE,
       ),
     ),
-    canStartConversation = false,
+    canStartConversation = true,
     onEmptyStateActionClicked = {},
   )
 }
