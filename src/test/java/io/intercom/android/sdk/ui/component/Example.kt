@@ -24,9 +24,9 @@ fun main() = application {
     Column(Modifier.verticalScroll(rememberScrollState()), Arrangement.spacedBy(24.dp)) {
       IntercomTopBarLambda1()
       IntercomTopBar("Downloads", null, Alignment.Start) { IntercomTopBarLambda4() }
-      IntercomButtonLambda1()
-      IntercomButtonLambda2()
-      IntercomButtonLambda3()
+      IntercomButtonTextOnly()
+      IntercomButtonWithIcon()
+      IntercomButtonOutlined()
       JumpToBottomLambda1()
       MediaPickerButtonLambda3()
       Box(Modifier.background(Color.DarkGray).padding(8.dp)) { PulsatingBoxLambda1() }

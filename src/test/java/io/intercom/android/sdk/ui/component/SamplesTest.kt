@@ -55,8 +55,8 @@ class SamplesTest {
   fun buttonDrawsItsIconResourceBesideTheText() {
     rule.setContent {
       Column {
-        IntercomButtonLambda1()
-        IntercomButtonLambda3()
+        IntercomButtonTextOnly()
+        IntercomButtonOutlined()
       }
     }
     val widths = rule.onAllNodesWithText("Button").fetchSemanticsNodes().map { it.boundsInRoot.width }

@@ -11,7 +11,7 @@ import io.intercom.android.sdk.ui.R
  * the send icon.
  */
 @Composable
-internal fun IntercomButtonLambda3() {
+internal fun IntercomButtonOutlined() {
   IntercomButton(
     onClick = { },
     style = IntercomButton.outlinedStyle(

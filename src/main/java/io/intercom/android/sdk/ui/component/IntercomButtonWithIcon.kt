@@ -7,7 +7,7 @@ import io.intercom.android.sdk.ui.R
  * The same primary button, with the send drawable as its icon.
  */
 @Composable
-internal fun IntercomButtonLambda2() {
+internal fun IntercomButtonWithIcon() {
   IntercomButton(
     onClick = { },
     style = IntercomButton.primaryStyle(),

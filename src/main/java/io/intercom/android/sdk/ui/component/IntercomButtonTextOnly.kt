@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Primary style with text only, and no icon resource passed.
  */
 @Composable
-internal fun IntercomButtonLambda1() {
+internal fun IntercomButtonTextOnly() {
   IntercomButton(
     onClick = { },
     style = IntercomButton.primaryStyle(),
