@@ -22,8 +22,8 @@ import io.intercom.android.sdk.m5.inbox.ui.InboxErrorScreenTryAgain
 fun main() = application {
   Window(onCloseRequest = ::exitApplication, title = "Component samples") {
     Column(Modifier.verticalScroll(rememberScrollState()), Arrangement.spacedBy(24.dp)) {
-      IntercomTopBarLambda1()
-      IntercomTopBar("Downloads", null, Alignment.Start) { IntercomTopBarLambda4() }
+      IntercomTopBarCentered()
+      IntercomTopBar("Downloads", null, Alignment.Start) { IntercomTopBarDownloadButton() }
       IntercomButtonTextOnly()
       IntercomButtonWithIcon()
       IntercomButtonOutlined()

@@ -68,7 +68,7 @@ class SamplesTest {
     var backClicks = 0
     rule.setContent {
       IntercomTopBar("Title", IntercomTopBarIcon(IconType.BOT.iconResId, "Back") { backClicks++ }, Alignment.Start) {
-        IntercomTopBarLambda4()
+        IntercomTopBarDownloadButton()
       }
     }
     rule.onAllNodes(hasClickAction()).assertCountEquals(2)

@@ -8,7 +8,7 @@ import io.intercom.android.sdk.ui.R
  * Centered title, with a back icon given null as its second argument.
  */
 @Composable
-internal fun IntercomTopBarLambda1() {
+internal fun IntercomTopBarCentered() {
   IntercomTopBar(
     text = "TopBar Title",
     navIcon = IntercomTopBarIcon(R.drawable.intercom_ic_back, null, { }),

@@ -14,7 +14,7 @@ import io.intercom.android.sdk.ui.theme.IntercomTheme
  * unannounced by accessibility services.
  */
 @Composable
-internal fun IntercomTopBarLambda3() {
+internal fun IntercomTopBarDownloadIcon() {
   Icon(
     painter = painterResource(R.drawable.intercom_ic_download),
     modifier = Modifier.size(24.dp),

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
  * Callable only within a RowScope. It wraps the download icon in a no-op button.
  */
 @Composable
-internal fun RowScope.IntercomTopBarLambda4() {
+internal fun RowScope.IntercomTopBarDownloadButton() {
   IconButton(onClick = { }) {
-    IntercomTopBarLambda3()
+    IntercomTopBarDownloadIcon()
   }
 }
