@@ -27,7 +27,7 @@ fun main() = application {
       IntercomButtonTextOnly()
       IntercomButtonWithIcon()
       IntercomButtonOutlined()
-      JumpToBottomLambda1()
+      JumpToBottomSample()
       MediaPickerButtonLambda3()
       Box(Modifier.background(Color.DarkGray).padding(8.dp)) { PulsatingBoxLambda1() }
       InboxEmptyScreenTeammate()

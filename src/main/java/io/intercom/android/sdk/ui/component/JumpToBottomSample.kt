@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * The click handler is empty, so tapping the button does nothing.
  */
 @Composable
-internal fun JumpToBottomLambda1() {
+internal fun JumpToBottomSample() {
   JumpToBottom(
     onClick = { },
   )
