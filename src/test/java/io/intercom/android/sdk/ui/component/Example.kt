@@ -28,7 +28,7 @@ fun main() = application {
       IntercomButtonWithIcon()
       IntercomButtonOutlined()
       JumpToBottomSample()
-      MediaPickerButtonLambda3()
+      MediaPickerButtonSingleItem()
       Box(Modifier.background(Color.DarkGray).padding(8.dp)) { PulsatingBoxLambda1() }
       InboxEmptyScreenTeammate()
       InboxEmptyScreenHelp()

@@ -86,7 +86,7 @@ class SamplesTest {
 
   @Test
   fun mediaPickerShowsItsCallToActionThenItsContent() {
-    rule.setContent { MediaPickerButtonLambda3() }
+    rule.setContent { MediaPickerButtonSingleItem() }
     rule.onNodeWithText("Open Picker").assertExists()
     rule.onAllNodes(hasClickAction()).assertCountEquals(2)
   }

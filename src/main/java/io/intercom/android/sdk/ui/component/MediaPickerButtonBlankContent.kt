@@ -7,6 +7,6 @@ import androidx.compose.runtime.Composable
  * A plain Material button with an empty click handler and no content.
  */
 @Composable
-internal fun MediaPickerButtonLambda2() {
+internal fun MediaPickerButtonBlankContent() {
   Button({}) { }
 }

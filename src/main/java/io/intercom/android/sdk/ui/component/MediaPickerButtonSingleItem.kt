@@ -6,12 +6,12 @@ import androidx.compose.runtime.Composable
  * Allows one media item. The trailing lambda renders a blank button.
  */
 @Composable
-internal fun MediaPickerButtonLambda3() {
+internal fun MediaPickerButtonSingleItem() {
   MediaPickerButton(
     allowedMediaCount = 1,
     onMediaSelected = { },
     ctaStyle = MediaPickerButtonCTAStyle.TextButton("Open Picker"),
   ) {
-    MediaPickerButtonLambda2()
+    MediaPickerButtonBlankContent()
   }
 }
