@@ -29,7 +29,7 @@ fun main() = application {
       IntercomButtonOutlined()
       JumpToBottomSample()
       MediaPickerButtonSingleItem()
-      Box(Modifier.background(Color.DarkGray).padding(8.dp)) { PulsatingBoxLambda1() }
+      Box(Modifier.background(Color.DarkGray).padding(8.dp)) { PulsatingBoxWhiteSquare() }
       InboxEmptyScreenTeammate()
       InboxEmptyScreenHelp()
       InboxEmptyScreenConversationsOff()

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * square.
  */
 @Composable
-internal fun BoxScope.PulsatingBoxLambda1() {
+internal fun BoxScope.PulsatingBoxWhiteSquare() {
   Box(
     modifier = Modifier
       .size(100.dp)
